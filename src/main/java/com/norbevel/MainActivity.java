@@ -1,6 +1,9 @@
 package com.norbevel;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
@@ -32,6 +35,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         gnrlBns.setOnClickListener(this);
         bnrPrivacy.setOnClickListener(this);
 
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            startActivity(new Intent(MainActivity.this, NoConnectionActivity.class));
+            finish();
+        }
     }
     @Override
     public void onClick(View v) {

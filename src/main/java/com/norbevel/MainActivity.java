@@ -34,6 +34,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         custBns.setOnClickListener(this);
         gnrlBns.setOnClickListener(this);
         bnrPrivacy.setOnClickListener(this);
+        // Dismissing the dialog pops its back-stack entry, which makes the button clickable again.
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                gnrlBns.setClickable(getSupportFragmentManager().getBackStackEntryCount() == 0);
+            }
+        });
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();
@@ -76,8 +83,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                    ft.addToBackStack(null);
                    newFragment.show(ft, "dialog");
                    ft.addToBackStack(null);
-                   // Blocks repeat taps from stacking more dialogs. Nothing in this class makes
-                   // the button clickable again.
+                   // Blocks repeat taps from stacking more dialogs until this one is dismissed.
                    gnrlBns.setClickable(false);
 
 

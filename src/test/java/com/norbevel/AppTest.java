@@ -102,7 +102,7 @@ public class AppTest {
     }
 
     @Test
-    public void generalBonusOpensOneDialogOnTheBackStack() {
+    public void generalBonusOpensOneDialogAtATimeOnTheBackStack() {
         MainActivity main = launch();
         View general = main.findViewById(R.id.btn_gnrl_bns);
         touch(general);
@@ -114,6 +114,9 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("dialog"));
+        touch(general);
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test

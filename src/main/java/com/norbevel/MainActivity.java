@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         custBns.setOnClickListener(this);
         gnrlBns.setOnClickListener(this);
         bnrPrivacy.setOnClickListener(this);
+
         // Dismissing the dialog pops its back-stack entry, which makes the button clickable again.
         getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override

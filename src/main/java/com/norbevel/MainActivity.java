@@ -69,8 +69,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.btn_bnr_privacy:
 
-                Intent i4 = new Intent(MainActivity.this,privacyActivity.class);
-                startActivity(i4);
+                Intent privacyIntent = new Intent(MainActivity.this,privacyActivity.class);
+                startActivity(privacyIntent);
 
                 break;
 

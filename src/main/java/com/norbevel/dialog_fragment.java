@@ -22,7 +22,7 @@ import java.util.Random;
  */
 public class dialog_fragment extends DialogFragment {
 
-    int flag = 0 ;
+    int codeTableFilled = 0 ;
 
 
 
@@ -41,10 +41,10 @@ public class dialog_fragment extends DialogFragment {
 
             // The code is kept in a field so the copy button puts the same code on the clipboard
             // as the one shown.
-            str = generateBonusCode();
+            bonusCode = generateBonusCode();
 
             TextView tv = (TextView)dialogView.findViewById(R.id.tv_line2);
-            tv.setText(str);
+            tv.setText(bonusCode);
 
 
         Button btnshow = (Button)dialogView.findViewById(R.id.btn_show_code);
@@ -55,7 +55,7 @@ public class dialog_fragment extends DialogFragment {
 
 
 
-                setClipboard(getContext(), str);
+                setClipboard(getContext(), bonusCode);
 
 
 
@@ -74,17 +74,17 @@ public class dialog_fragment extends DialogFragment {
 
 
        // This dialog, built around dialogView, is the one returned and shown.
-       Dialog builder3 = new AlertDialog.Builder(getActivity()).setView(dialogView).create();
+       Dialog dialog = new AlertDialog.Builder(getActivity()).setView(dialogView).create();
        // The keyboard is forced visible whenever the dialog window gains focus.
-       builder3.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-       return builder3;
+       dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+       return dialog;
     }
 
     private String generateBonusCode(){
         String[] BonusCode = new String[20];
         Random rnd = new Random();
 
-        if(flag == 0 ) {
+        if(codeTableFilled == 0 ) {
             BonusCode[0] = "agb7e9l";
             BonusCode[1] = "pn73ebd";
             BonusCode[2] = "bhedv74";
@@ -105,13 +105,12 @@ public class dialog_fragment extends DialogFragment {
             BonusCode[17] = "px6f3h5";
             BonusCode[18] = "ppen73b";
             BonusCode[19] = "zbf5j31";
-            flag = 1;
+            codeTableFilled = 1;
         }
         // random index from 1 to 19
-        int randoms = rnd.nextInt(19)+1;
+        int randomIndex = rnd.nextInt(19)+1;
         // bonus code to display
-        String selectedBonusCode = BonusCode[randoms];
-        return selectedBonusCode;
+        return BonusCode[randomIndex];
 
     }
     private void setClipboard(Context context, String text) {
@@ -129,6 +128,6 @@ public class dialog_fragment extends DialogFragment {
         }
     }
 
-    String str;
+    String bonusCode;
 
 }

@@ -26,25 +26,25 @@ public class CustomizeBunosActivity extends AppCompatActivity implements View.On
 
 
 
-        apply = (Button)findViewById(R.id.btn_apply);
+        apply = findViewById(R.id.btn_apply);
         apply.setOnClickListener(this);
 
-        rb_casino = (RadioButton)findViewById(R.id.rb_casino);
-        rb_sport =(RadioButton)findViewById(R.id.rb_sport);
-        rb_male = (RadioButton)findViewById(R.id.rb_male);
-        rb_female= (RadioButton)findViewById(R.id.rb_female);
-        rb_other= (RadioButton)findViewById(R.id.rb_other);
+        rb_casino = findViewById(R.id.rb_casino);
+        rb_sport =findViewById(R.id.rb_sport);
+        rb_male = findViewById(R.id.rb_male);
+        rb_female= findViewById(R.id.rb_female);
+        rb_other= findViewById(R.id.rb_other);
         // The layout ids name the age bands in order: 18–25, 26–30, 31–35 and 36 and up.
-        rb_age1 = (RadioButton)findViewById(R.id.rb_18_25);
-        rb_age2 = (RadioButton)findViewById(R.id.rb_26_30);
-        rb_age3 = (RadioButton)findViewById(R.id.rb_31_35);
-        rb_age4 = (RadioButton)findViewById(R.id.rb_36_up);
+        rb_age1 = findViewById(R.id.rb_18_25);
+        rb_age2 = findViewById(R.id.rb_26_30);
+        rb_age3 = findViewById(R.id.rb_31_35);
+        rb_age4 = findViewById(R.id.rb_36_up);
 
 
         // Get the RadioGroups from the layout
-        radiogroup1 = (RadioGroup) findViewById(R.id.rg1);
-        radiogroup2 = (RadioGroup) findViewById(R.id.rg2);
-        radiogroup3 = (RadioGroup) findViewById(R.id.rg3);
+        radiogroup1 = findViewById(R.id.rg1);
+        radiogroup2 = findViewById(R.id.rg2);
+        radiogroup3 = findViewById(R.id.rg3);
         // Listen for changes in each radio group
      radiogroup1.setOnCheckedChangeListener(this);
      radiogroup2.setOnCheckedChangeListener(this);

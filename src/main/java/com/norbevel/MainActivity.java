@@ -24,8 +24,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // The generic findViewById lets these assignments skip the casts used in the other
-        // activities.
         custBns =  findViewById(R.id.btn_cust_bns);
         gnrlBns =  findViewById(R.id.btn_gnrl_bns);
         bnrPrivacy =  findViewById(R.id.btn_bnr_privacy);

@@ -16,7 +16,7 @@ public class NoConnectionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_connection);
 
-        TextView tv =  (TextView)findViewById(R.id.textView);
+        TextView tv =  findViewById(R.id.textView);
         tv.setBackgroundColor(Color.WHITE);
         // This runs in onCreate, so the toast shows again each time the activity is recreated, for
         // example on rotation.

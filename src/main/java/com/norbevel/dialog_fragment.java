@@ -43,11 +43,11 @@ public class dialog_fragment extends DialogFragment {
             // as the one shown.
             bonusCode = generateBonusCode();
 
-            TextView tv = (TextView)dialogView.findViewById(R.id.tv_line2);
+            TextView tv = dialogView.findViewById(R.id.tv_line2);
             tv.setText(bonusCode);
 
 
-        Button btnshow = (Button)dialogView.findViewById(R.id.btn_show_code);
+        Button btnshow = dialogView.findViewById(R.id.btn_show_code);
 
         btnshow.setOnClickListener(new View.OnClickListener() {
             @Override

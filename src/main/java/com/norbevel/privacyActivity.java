@@ -16,7 +16,7 @@ public class privacyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        tv = (TextView)findViewById(R.id.tv_privacy);
+        tv = findViewById(R.id.tv_privacy);
         // The whole policy is one concatenation of literals, which the compiler folds into a
         // single constant string. Every "\n" is a hard line break, and a few breaks fall
         // mid-sentence, so the reader sees those lines split exactly where the literals split. The
